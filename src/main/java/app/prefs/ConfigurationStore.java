@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.annotation.NonNull;
 
-import b.b.b.q;
+import com.google.gson.Gson;
 
 import com.ugandaitfactory.mobileflexisoftware.dto.ConfigurationModel;
 import com.ugandaitfactory.mobileflexisoftware.dto.PendingRequestCommand;
@@ -46,12 +46,12 @@ public class ConfigurationStore {
         ConfigurationModel configuration = null;
 
         try {
-            q mapper = new q();
+            Gson mapper = new Gson();
             String savedConfiguration = preferences.getString(StaticText.CONFIGURATION, "");
 
             // A missing key yields the empty default, and the method returns null without parsing.
             if (null != savedConfiguration && savedConfiguration != "") {
-                configuration = mapper.b(savedConfiguration, ConfigurationModel.class);
+                configuration = mapper.fromJson(savedConfiguration, ConfigurationModel.class);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -74,8 +74,8 @@ public class ConfigurationStore {
             // The old value is removed and committed first. If serialization then throws, the key
             // stays absent.
             clearConfiguration();
-            q mapper = new q();
-            String config = mapper.f(configuration);
+            Gson mapper = new Gson();
+            String config = mapper.toJson(configuration);
             editor.putString(StaticText.CONFIGURATION, config).commit();
         } catch (Exception e) {
             e.printStackTrace();

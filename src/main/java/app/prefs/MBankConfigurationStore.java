@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.annotation.NonNull;
 
-import b.b.b.q;
+import com.google.gson.Gson;
 
 import com.ugandaitfactory.mobileflexisoftware.dto.MBankConfigurationModel;
 import com.ugandaitfactory.mobileflexisoftware.dto.PendingRequestCommand;
@@ -47,12 +47,12 @@ public class MBankConfigurationStore {
         MBankConfigurationModel configuration = null;
 
         try {
-            q mapper = new q();
+            Gson mapper = new Gson();
             String savedConfiguration = preferences.getString(StaticText.MBANK_CONFIGURATION, "");
 
             // When nothing is stored, the empty default skips parsing and null is returned.
             if (null != savedConfiguration && savedConfiguration != "") {
-                configuration = mapper.b(savedConfiguration, MBankConfigurationModel.class);
+                configuration = mapper.fromJson(savedConfiguration, MBankConfigurationModel.class);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -75,8 +75,8 @@ public class MBankConfigurationStore {
             // Removal is committed before the new value is written. A failure in between leaves no
             // stored value.
             clearMBankConfiguration();
-            q mapper = new q();
-            String config = mapper.f(configuration);
+            Gson mapper = new Gson();
+            String config = mapper.toJson(configuration);
             editor.putString(StaticText.MBANK_CONFIGURATION, config).commit();
         } catch (Exception e) {
             e.printStackTrace();

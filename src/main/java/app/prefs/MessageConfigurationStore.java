@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.annotation.NonNull;
 
-import b.b.b.q;
+import com.google.gson.Gson;
 
 import com.ugandaitfactory.mobileflexisoftware.dto.MessageConfigurationModel;
 import com.ugandaitfactory.mobileflexisoftware.dto.StaticText;
@@ -45,12 +45,12 @@ public class MessageConfigurationStore {
         MessageConfigurationModel configuration = null;
 
         try {
-            q mapper = new q();
+            Gson mapper = new Gson();
             String savedConfiguration = preferences.getString(StaticText.MESSAGE_CONFIGURATION, "");
 
             // With no stored text the default is returned and parsing is skipped, giving null.
             if (null != savedConfiguration && savedConfiguration != "") {
-                configuration = mapper.b(savedConfiguration, MessageConfigurationModel.class);
+                configuration = mapper.fromJson(savedConfiguration, MessageConfigurationModel.class);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -73,8 +73,8 @@ public class MessageConfigurationStore {
             // This commits the removal before writing, so a serialization failure leaves the key
             // empty.
             clearMessageConfiguration();
-            q mapper = new q();
-            String config = mapper.f(transaction);
+            Gson mapper = new Gson();
+            String config = mapper.toJson(transaction);
             editor.putString(StaticText.MESSAGE_CONFIGURATION, config).commit();
         } catch (Exception e) {
             e.printStackTrace();
