@@ -55,12 +55,12 @@ public class ScreensTest {
         assertId(R.id.subtitle, binding.subtitle);
         assertId(R.id.footer, binding.footer);
         ConfirmBinding form = binding.form;
-        assertId(R.id.accountFrom, form.edit1);
-        assertId(R.id.accountTo, form.edit2);
-        assertId(R.id.forward, form.button);
+        assertId(R.id.accountFrom, form.accountFrom);
+        assertId(R.id.accountTo, form.accountTo);
+        assertId(R.id.forward, form.confirmButton);
         assertId(R.id.backward, form.cancelButton);
-        assertId(R.id.customSSL, form.switch1);
-        assertId(R.id.customBank, form.switch2);
+        assertId(R.id.customSSL, form.customSSL);
+        assertId(R.id.customBank, form.customBank);
     }
 
     @Test
@@ -70,12 +70,12 @@ public class ScreensTest {
         assertId(R.id.subtitle, binding.subtitle);
         assertId(R.id.footer, binding.footer);
         SettingsBinding form = binding.form;
-        assertId(R.id.customHost, form.edit1);
-        assertId(R.id.customPort, form.edit2);
-        assertId(R.id.customSSL, form.switch1);
-        assertId(R.id.customBank, form.switch2);
-        assertId(R.id.bankSpinner, form.spinner3);
-        assertId(R.id.providerSpinner, form.spinner4);
+        assertId(R.id.customHost, form.customHost);
+        assertId(R.id.customPort, form.customPort);
+        assertId(R.id.customSSL, form.customSSL);
+        assertId(R.id.customBank, form.customBank);
+        assertId(R.id.bankSpinner, form.bankSpinner);
+        assertId(R.id.providerSpinner, form.providerSpinner);
     }
 
     @Test
@@ -85,9 +85,9 @@ public class ScreensTest {
         assertId(R.id.summary, binding.summary);
         assertId(R.id.footer, binding.footer);
         TransferBinding form = binding.form;
-        assertId(R.id.forward, form.button);
+        assertId(R.id.forward, form.confirmButton);
         assertId(R.id.backward, form.cancelButton);
-        assertId(R.id.customSSL, form.switch1);
-        assertId(R.id.customBank, form.switch2);
+        assertId(R.id.customSSL, form.customSSL);
+        assertId(R.id.customBank, form.customBank);
     }
 }

@@ -10,17 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Form section embedded in DetailsBinding. Generic field names are mapped in the constructor.
+ * Form section embedded in DetailsBinding.
  */
 public final class ConfirmBinding {
     public final TextView label;
     public final Spinner spinner;
-    public final EditText edit1;
-    public final EditText edit2;
-    public final Button button;
+    public final EditText accountFrom;
+    public final EditText accountTo;
+    public final Button confirmButton;
     public final Button cancelButton;
-    public final Switch switch1;
-    public final Switch switch2;
+    public final Switch customSSL;
+    public final Switch customBank;
 
     public ConfirmBinding(
         @NonNull ConstraintLayout entry1,
@@ -34,15 +34,13 @@ public final class ConfirmBinding {
         @NonNull Switch customSSL,
         @NonNull Switch customBank) {
         this.label = label;
-       // button is the forward action and cancelButton the backward one.
-       this.button =forward;
-        this.cancelButton =backward;
-        this.spinner=spinner1;
-        // edit1 is the source account field and edit2 the destination account field.
-        this.edit1 = accountFrom;
-        this.edit2 =accountTo;
-        this.switch1=customSSL;
-        this.switch2=customBank;
+        this.confirmButton = forward;
+        this.cancelButton = backward;
+        this.spinner = spinner1;
+        this.accountFrom = accountFrom;
+        this.accountTo = accountTo;
+        this.customSSL = customSSL;
+        this.customBank = customBank;
     }
 
 }

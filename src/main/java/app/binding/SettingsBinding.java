@@ -10,19 +10,18 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Field names are generic. The constructor maps them to host, port, SSL, bank and provider
- * controls.
+ * Form section embedded in ScrollFormBinding: host, port, SSL, bank and provider controls.
  */
 public final class SettingsBinding {
-    public  final TextView label;
+    public final TextView label;
     public final Spinner spinner1;
-    public final EditText edit1;
+    public final EditText customHost;
     public final Spinner spinner2;
-    public final EditText edit2;
-    public final Switch switch1;
-    public final Spinner spinner3;
-    public final Switch switch2;
-    public final Spinner spinner4;
+    public final EditText customPort;
+    public final Switch customSSL;
+    public final Spinner bankSpinner;
+    public final Switch customBank;
+    public final Spinner providerSpinner;
     public final Button saveButton;
     public final Button resetButton;
 
@@ -43,19 +42,16 @@ public final class SettingsBinding {
         @NonNull Spinner bankSpinner,
         @NonNull Spinner providerSpinner) {
         this.label = label;
-       this.saveButton=saveButton;
-        this.resetButton=resetButton;
+        this.saveButton = saveButton;
+        this.resetButton = resetButton;
         this.spinner1 = spinner1;
         this.spinner2 = spinner2;
-        // edit1 is the custom host field and edit2 the custom port field.
-        this.edit1 = customHost;
-        this.edit2 = customPort;
-        // switch1 is the SSL toggle and switch2 the custom-bank toggle. spinner3 is the bank list
-        // and spinner4 the provider list.
-        this.switch1=customSSL;
-        this.switch2=customBank;
-        this.spinner3=bankSpinner;
-        this.spinner4=providerSpinner;
+        this.customHost = customHost;
+        this.customPort = customPort;
+        this.customSSL = customSSL;
+        this.customBank = customBank;
+        this.bankSpinner = bankSpinner;
+        this.providerSpinner = providerSpinner;
     }
 
 }

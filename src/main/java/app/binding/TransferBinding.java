@@ -15,11 +15,11 @@ public final class TransferBinding {
     public final Spinner spinner1;
     public final Spinner spinner2;
     public final Spinner spinner3;
-    public final Button button;
+    public final Button confirmButton;
     public final Button cancelButton;
 
-    public final Switch switch1;
-    public final Switch switch2;
+    public final Switch customSSL;
+    public final Switch customBank;
 
     public TransferBinding(
         @NonNull ConstraintLayout layout1,
@@ -35,15 +35,13 @@ public final class TransferBinding {
         @NonNull Switch customBank,
         @NonNull TextView extra) {
         this.spinner1 = spinner1;
-        // button is forward and cancelButton backward. switch1 holds customSSL and switch2
-        // customBank.
-        this.button = forward;
+        this.confirmButton = forward;
         this.cancelButton = backward;
 
         this.spinner2 = spinner2;
         this.spinner3 = spinner3;
-        this.switch1 = customSSL;
-        this.switch2 = customBank;
+        this.customSSL = customSSL;
+        this.customBank = customBank;
 
     }
 
