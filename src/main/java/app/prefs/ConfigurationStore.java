@@ -75,8 +75,7 @@ public class ConfigurationStore {
             // stays absent.
             clearConfiguration();
             Gson mapper = new Gson();
-            String config = mapper.toJson(configuration);
-            editor.putString(StaticText.CONFIGURATION, config).commit();
+            editor.putString(StaticText.CONFIGURATION, mapper.toJson(configuration)).commit();
         } catch (Exception e) {
             e.printStackTrace();
         }

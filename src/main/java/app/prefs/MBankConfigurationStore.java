@@ -76,8 +76,7 @@ public class MBankConfigurationStore {
             // stored value.
             clearMBankConfiguration();
             Gson mapper = new Gson();
-            String config = mapper.toJson(configuration);
-            editor.putString(StaticText.MBANK_CONFIGURATION, config).commit();
+            editor.putString(StaticText.MBANK_CONFIGURATION, mapper.toJson(configuration)).commit();
         } catch (Exception e) {
             e.printStackTrace();
         }

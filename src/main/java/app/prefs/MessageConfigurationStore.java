@@ -68,14 +68,13 @@ public class MessageConfigurationStore {
         }
     }
 
-    public void saveMessageConfiguration(@NonNull MessageConfigurationModel transaction) {
+    public void saveMessageConfiguration(@NonNull MessageConfigurationModel configuration) {
         try {
             // This commits the removal before writing, so a serialization failure leaves the key
             // empty.
             clearMessageConfiguration();
             Gson mapper = new Gson();
-            String config = mapper.toJson(transaction);
-            editor.putString(StaticText.MESSAGE_CONFIGURATION, config).commit();
+            editor.putString(StaticText.MESSAGE_CONFIGURATION, mapper.toJson(configuration)).commit();
         } catch (Exception e) {
             e.printStackTrace();
         }
