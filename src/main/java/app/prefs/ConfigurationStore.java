@@ -50,7 +50,7 @@ public class ConfigurationStore {
             String savedConfiguration = preferences.getString(StaticText.CONFIGURATION, "");
 
             // A missing key yields the empty default, and the method returns null without parsing.
-            if (null != savedConfiguration && savedConfiguration != "") {
+            if (null != savedConfiguration && !savedConfiguration.isEmpty()) {
                 configuration = mapper.fromJson(savedConfiguration, ConfigurationModel.class);
             }
         } catch (Exception e) {

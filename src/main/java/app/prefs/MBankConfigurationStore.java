@@ -51,7 +51,7 @@ public class MBankConfigurationStore {
             String savedConfiguration = preferences.getString(StaticText.MBANK_CONFIGURATION, "");
 
             // When nothing is stored, the empty default skips parsing and null is returned.
-            if (null != savedConfiguration && savedConfiguration != "") {
+            if (null != savedConfiguration && !savedConfiguration.isEmpty()) {
                 configuration = mapper.fromJson(savedConfiguration, MBankConfigurationModel.class);
             }
         } catch (Exception e) {

@@ -49,7 +49,7 @@ public class MessageConfigurationStore {
             String savedConfiguration = preferences.getString(StaticText.MESSAGE_CONFIGURATION, "");
 
             // With no stored text the default is returned and parsing is skipped, giving null.
-            if (null != savedConfiguration && savedConfiguration != "") {
+            if (null != savedConfiguration && !savedConfiguration.isEmpty()) {
                 configuration = mapper.fromJson(savedConfiguration, MessageConfigurationModel.class);
             }
         } catch (Exception e) {
